@@ -1,0 +1,6 @@
+package com.taldabex.passport.struct.request;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+
+public class GetImUserTokenRequest extends BaseRequest {
+}

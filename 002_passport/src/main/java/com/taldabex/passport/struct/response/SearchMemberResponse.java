@@ -1,0 +1,6 @@
+package com.taldabex.passport.struct.response;
+
+import com.taldabex.framework.common.api.struct.response.BaseResponse;
+
+public class SearchMemberResponse extends BaseResponse {
+}

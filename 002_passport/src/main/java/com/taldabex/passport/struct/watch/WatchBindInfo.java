@@ -1,0 +1,6 @@
+package com.taldabex.passport.struct.watch;
+
+import java.io.Serializable;
+
+public class WatchBindInfo implements Serializable {
+}

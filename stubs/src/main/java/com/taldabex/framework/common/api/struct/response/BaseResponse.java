@@ -1,0 +1,7 @@
+// Stand-in for the maker's framework class, which no registry serves: only what the passport API uses.
+package com.taldabex.framework.common.api.struct.response;
+
+import java.io.Serializable;
+
+public class BaseResponse implements Serializable {
+}
