@@ -56,34 +56,34 @@ public interface IPassportService {
 	/**
 	 * 账号登录
 	 */
-	public LoginResponse login(LoginRequest childReq);
+	public LoginResponse login(LoginRequest loginRequest);
 
 	/**
 	 * 手机号登录
 	 */
-	public LoginResponse loginByMobile(LoginRequest childReq);
+	public LoginResponse loginByMobile(LoginRequest loginRequest);
 	
 	/**
 	 * Counterpart of login and loginByMobile; takes a LogoutRequest and reports the outcome in a
 	 * LogoutResponse.
 	 */
-	public LogoutResponse logout(LogoutRequest Request);
+	public LogoutResponse logout(LogoutRequest logoutRequest);
 
 	/**
 	 * 注册
 	 */
-	public RegisterResponse register(RegisterRequest user);
+	public RegisterResponse register(RegisterRequest registerRequest);
 
 	/**
 	 * 判断当前账号的手机是否唯一 验证当前手机号在当前channel下是否已经注册
 	 */
 
-	public CheckUniqueMobileResponse checkUniqueMobile(CheckUniqueMobileRequest isUniqueMoibleRequest);
+	public CheckUniqueMobileResponse checkUniqueMobile(CheckUniqueMobileRequest checkUniqueMobileRequest);
 
 	/**
 	 * 根据Accountid获取qd_auth_account
 	 */
-	public GetAccountResponse getAccountByAccountId(GetAccountRequest getAccountByAccountId);
+	public GetAccountResponse getAccountByAccountId(GetAccountRequest getAccountRequest);
 
 	/**
 	 * 第三方登录
@@ -93,7 +93,7 @@ public interface IPassportService {
 	/**
 	 * 第三方注册+绑定
 	 */
-	public CheckUnionLoginResponse checkUnionLogin(CheckUnionLoginRequest unionLoginRequest);
+	public CheckUnionLoginResponse checkUnionLogin(CheckUnionLoginRequest checkUnionLoginRequest);
 
 	/**
 	 * 注册邀请用户

@@ -51,13 +51,13 @@ public interface IProfileService {
 	
 	public ModifyMemberResponse modifyMember(ModifyMemberRequest modifyMemberRequest);
 	
-	public UpdataPassWordResponse updatePassWord(UpdataPassWordRequest registerRequest);
+	public UpdataPassWordResponse updatePassWord(UpdataPassWordRequest passWordRequest);
 	
 	public ForgetPassWordResponseData updatePassWordForForget(ForgetPassWordRequest passWordRequest);
 	
 	public SearchMemberResponse searchMember(SearchMemberRequest searchMemberRequest);
 	
-	public GetMemberByMobileResponse getMemberByMobile(GetMemberByMobileRequest memberrequest);
+	public GetMemberByMobileResponse getMemberByMobile(GetMemberByMobileRequest memberRequest);
 	
 	public BaseResponse bindPadNo(BindPadNoRequest request);
 	

@@ -19,7 +19,7 @@ import java.util.List;
 public interface IWatchService {
 
 	//判断imei是否可以注册
-	public BaseResponse checkIMEI(String IMEI);
+	public BaseResponse checkIMEI(String imei);
 	
 	//用户绑定imei
 	public BaseResponse bindWatch(BindWatchRequest request);
@@ -34,10 +34,10 @@ public interface IWatchService {
 	public BaseResponse updateWatchOtherPhone(String memberId,List<OtherPhone> list,String imei);
 	
 	//用户解绑手表
-	public BaseResponse unbindWatch(String puserid,String memberId,String imei);
+	public BaseResponse unbindWatch(String puserId,String memberId,String imei);
 	
 	//看详情
-	public WatchDetailResponse getWatchDetail(String IMEI,String partnerId);
+	public WatchDetailResponse getWatchDetail(String imei,String partnerId);
 	
 	//根据用户id查看accountwatch
 	public WatchInfoResponse getWatchInfoListByMemberId(String memberId);
