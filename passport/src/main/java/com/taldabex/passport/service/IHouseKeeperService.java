@@ -11,15 +11,15 @@ import java.util.List;
  */
 public interface IHouseKeeperService {
 
-	/**
-	 * Status is returned as a boxed Integer, so it may be null; check before unboxing.
-	 */
 	public BaseResponse startService(String memberId, String roomId);
 
 	public BaseResponse stopService(String memberId);
 
 	public String getServiceTime(String memberId);
 	
+	/**
+	 * Status is returned as a boxed Integer, so it may be null; check before unboxing.
+	 */
 	public Integer getServiceStatusByMemberId(String memberId);
 	
 	public Integer getServiceStatusByPuserId(String puserId);
